@@ -27,6 +27,7 @@ public class BTekPlugin extends CordovaPlugin {
                         }
                     }
             );
+            return true;
         }
         else if(action.equals("pausing")){
             cordova.getActivity().runOnUiThread(
@@ -37,8 +38,9 @@ public class BTekPlugin extends CordovaPlugin {
                         }
                     }
             );
+            return true;
         }
-        // Every action, handled or not, also goes to the base class.
+        // Any other action goes to the base class, which handles none.
         return super.execute(action, args, callbackContext);
     }
 

@@ -2,6 +2,7 @@ package com.brirera.speedpinball;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -20,11 +21,11 @@ public class BTekPluginTest {
         plugin.cordova = Robolectric.buildActivity(MainActivity.class).setup().get();
         JSONArray args = new JSONArray();
         assertEquals(View.VISIBLE, MainActivity.adContainer.getVisibility());
-        plugin.execute("playing", args, null);
+        assertTrue(plugin.execute("playing", args, null));
         assertEquals(View.INVISIBLE, MainActivity.adContainer.getVisibility());
         assertFalse(plugin.execute("unknown", args, null));
         assertEquals(View.INVISIBLE, MainActivity.adContainer.getVisibility());
-        plugin.execute("pausing", args, null);
+        assertTrue(plugin.execute("pausing", args, null));
         assertEquals(View.VISIBLE, MainActivity.adContainer.getVisibility());
     }
 }
